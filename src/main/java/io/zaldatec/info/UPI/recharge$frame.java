@@ -814,13 +814,13 @@ public class recharge$frame extends ModuleBody {
         // The match step accepts or rejects a call before apply4 runs. Each failed instanceof
         // returns a distinct negative code, and any nonzero result rejects the call without
         // running a handler.
-        if (arg1 instanceof recharge) {
+        if (arg1 instanceof Component) {
           ctx.value1 = arg1;
-          if (arg2 instanceof Component) {
+          if (arg2 instanceof String) {
             ctx.value2 = arg2;
             if (arg3 instanceof String) {
               ctx.value3 = arg3;
-              if (arg4 instanceof String) {
+              if (arg4 instanceof Object[]) {
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;
@@ -834,15 +834,14 @@ public class recharge$frame extends ModuleBody {
         } 
         return -786431;
       case 15:
-        if (arg1 instanceof recharge) {
+        if (arg1 instanceof Component) {
           ctx.value1 = arg1;
-          if (arg2 instanceof Component) {
+          if (arg2 instanceof String) {
             ctx.value2 = arg2;
-            if (arg3 instanceof String) {
+            // The third argument is taken as it is: apply4 reads it as a boolean.
+            if (1 != 0) {
               ctx.value3 = arg3;
-              // This condition is always true, so the fourth argument is stored with no type test.
-              // It is still cast to Object[] later in apply4.
-              if (1 != 0) {
+              if (arg4 instanceof Object[]) {
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;
@@ -943,8 +942,8 @@ public class recharge$frame extends ModuleBody {
   }
 
   /**
-   * Selector 13 requires a recharge instance even though processException in apply1 takes the
-   * argument as a plain Object. Selectors 4 and 6 require a Symbol, matching the casts in apply1.
+   * Selector 13 accepts any argument, as processException in apply1 takes it as a plain Object.
+   * Selectors 4 and 6 require a Symbol, matching the casts in apply1.
    */
   public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
   {
@@ -987,13 +986,10 @@ public class recharge$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 13:
-        if (arg1 instanceof recharge) {
-          ctx.value1 = arg1;
-          ctx.proc = proc;
-          ctx.pc = 1;
-          return 0;
-        }
-        return -786431;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
       case 47:
         ctx.value1 = arg1;
         ctx.proc = proc;
