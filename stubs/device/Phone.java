@@ -44,7 +44,7 @@ public class Phone {
             screen.TitlebarBackButtonClicked();
             break;
           default:
-            System.out.println("cannot do: " + line);
+            throw new IllegalArgumentException(line);
         }
       } catch (RuntimeException e) {
         System.out.println("cannot do: " + line);
@@ -56,10 +56,14 @@ public class Phone {
   /** Prints the title and the text of every component that can be seen. */
   static void show(recharge screen) throws IllegalAccessException
   {
-    System.out.println(screen.finished ? "[screen closed]" : screen.Title());
+    if (screen.finished) {
+      System.out.println("[screen closed]");
+      return;
+    }
+    System.out.println(screen.Title());
     for (Field field : recharge.class.getFields()) {
       Object value = field.get(screen);
-      if (!screen.finished && value instanceof AndroidViewComponent && shown(value)) {
+      if (value instanceof AndroidViewComponent && shown(value)) {
         System.out.println(field.getName() + ": " + ((AndroidViewComponent) value).Text());
       }
     }

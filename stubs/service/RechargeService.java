@@ -54,12 +54,13 @@ public class RechargeService {
     }
     String number = query.getOrDefault("number", "");
     String amount = query.getOrDefault("amount", "");
-    if (!number.matches("\\d{10}") || !amount.matches("\\d{1,15}") || Long.parseLong(amount) == 0) {
+    long paid = amount.matches("\\d{1,15}") ? Long.parseLong(amount) : 0;
+    if (!number.matches("\\d{10}") || paid == 0) {
       reply(exchange, 400, "FAILED: invalid number or amount");
-    } else if (Long.parseLong(amount) > balance) {
+    } else if (paid > balance) {
       reply(exchange, 402, "FAILED: insufficient balance");
     } else {
-      balance -= Long.parseLong(amount);
+      balance -= paid;
       reply(exchange, 200, "SUCCESS: recharged " + number + " (" + query.get("operator") + ") with Rs " + amount);
     }
   }
