@@ -242,7 +242,6 @@ public class recharge$frame extends ModuleBody {
 
       case 14:
         {
-          recharge recharge = $main;
           Component component = null;
           try {
             component = (Component)arg1;
@@ -273,12 +272,11 @@ public class recharge$frame extends ModuleBody {
           }
           // Converts the primitive result to the canonical Boolean constants, since callers on the
           // Scheme side test against Boolean.FALSE by identity.
-          return recharge.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
         }
 
       case 15:
         {
-          recharge recharge = $main;
           Component component = null;
           try {
             component = (Component)arg1;
@@ -309,7 +307,7 @@ public class recharge$frame extends ModuleBody {
           catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          recharge.dispatchGenericEvent(component, string, bl, objectArray);
+          $main.dispatchGenericEvent(component, string, bl, objectArray);
           return Values.empty;
         }
 
@@ -344,7 +342,6 @@ public class recharge$frame extends ModuleBody {
 
       case 3:
         {
-          recharge recharge = $main;
           Symbol symbol = null;
           try {
             symbol = (Symbol)arg1;
@@ -352,13 +349,12 @@ public class recharge$frame extends ModuleBody {
           catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          recharge.addToFormEnvironment(symbol, arg2);
+          $main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
 
       case 4:
         {
-          recharge recharge = $main;
           Symbol symbol = null;
           try {
             symbol = (Symbol)arg1;
@@ -368,12 +364,11 @@ public class recharge$frame extends ModuleBody {
           }
           // Selector 4 also appears in apply1. The two-argument form passes a second value to
           // lookupInFormEnvironment, while the one-argument form at selector 4 in apply1 omits it.
-          return recharge.lookupInFormEnvironment(symbol, arg2);
+          return $main.lookupInFormEnvironment(symbol, arg2);
         }
 
       case 7:
         {
-          recharge recharge = $main;
           Symbol symbol = null;
           try {
             symbol = (Symbol)arg1;
@@ -381,7 +376,7 @@ public class recharge$frame extends ModuleBody {
           catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          recharge.addToGlobalVarEnvironment(symbol, arg2);
+          $main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
 
@@ -421,7 +416,6 @@ public class recharge$frame extends ModuleBody {
 
       case 4:
         {
-          recharge recharge = $main;
           Symbol symbol = null;
           try {
             symbol = (Symbol)arg1;
@@ -429,12 +423,11 @@ public class recharge$frame extends ModuleBody {
           catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return recharge.lookupInFormEnvironment(symbol);
+          return $main.lookupInFormEnvironment(symbol);
         }
 
       case 6:
         {
-          recharge recharge = $main;
           Symbol symbol = null;
           try {
             symbol = (Symbol)arg1;
@@ -444,7 +437,7 @@ public class recharge$frame extends ModuleBody {
           }
           // Returns the Boolean constants rather than new Boolean objects, so identity checks
           // against Boolean.FALSE keep working.
-          return recharge.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
 
       case 11:
