@@ -249,30 +249,30 @@ public class recharge$frame extends ModuleBody {
           catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 1, arg1);
           }
-          String string = null;
+          String componentName = null;
           try {
-            string = (String)arg2;
+            componentName = (String)arg2;
           } 
           catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 2, arg2);
           }
-          String string2 = null;
+          String eventName = null;
           try {
-            string2 = (String)arg3;
+            eventName = (String)arg3;
           } 
           catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 3, arg3);
           }
-          Object[] objectArray = null;
+          Object[] args = null;
           try {
-            objectArray = (Object[])arg4;
+            args = (Object[])arg4;
           } 
           catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
           // Converts the primitive result to the canonical Boolean constants, since callers on the
           // Scheme side test against Boolean.FALSE by identity.
-          return $main.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
 
       case 15:
@@ -284,30 +284,30 @@ public class recharge$frame extends ModuleBody {
           catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
           }
-          String string = null;
+          String eventName = null;
           try {
-            string = (String)arg2;
+            eventName = (String)arg2;
           } 
           catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
-          boolean bl = false;
+          boolean notAlreadyHandled = false;
           try {
             // Only the Boolean.FALSE instance maps to false. Any other object, including null,
             // counts as true, so the catch below cannot fire.
-            bl = arg3 != Boolean.FALSE;
+            notAlreadyHandled = arg3 != Boolean.FALSE;
           } 
           catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
           }
-          Object[] objectArray = null;
+          Object[] args = null;
           try {
-            objectArray = (Object[])arg4;
+            args = (Object[])arg4;
           } 
           catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          $main.dispatchGenericEvent(component, string, bl, objectArray);
+          $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
 
