@@ -291,15 +291,9 @@ public class recharge$frame extends ModuleBody {
           catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
-          boolean notAlreadyHandled = false;
-          try {
-            // Only the Boolean.FALSE instance maps to false. Any other object, including null,
-            // counts as true, so the catch below cannot fire.
-            notAlreadyHandled = arg3 != Boolean.FALSE;
-          } 
-          catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-          }
+          // Only the Boolean.FALSE instance maps to false. Any other object, including null,
+          // counts as true.
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
           Object[] args = null;
           try {
             args = (Object[])arg4;
@@ -832,17 +826,14 @@ public class recharge$frame extends ModuleBody {
           if (arg2 instanceof String) {
             ctx.value2 = arg2;
             // The third argument is taken as it is: apply4 reads it as a boolean.
-            if (1 != 0) {
-              ctx.value3 = arg3;
-              if (arg4 instanceof Object[]) {
-                ctx.value4 = arg4;
-                ctx.proc = proc;
-                ctx.pc = 4;
-                return 0;
-              } 
-              return -786428;
+            ctx.value3 = arg3;
+            if (arg4 instanceof Object[]) {
+              ctx.value4 = arg4;
+              ctx.proc = proc;
+              ctx.pc = 4;
+              return 0;
             } 
-            return -786429;
+            return -786428;
           } 
           return -786430;
         } 
